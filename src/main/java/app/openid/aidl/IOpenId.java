@@ -7,6 +7,8 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public interface IOpenId extends IInterface {
+  String getOpenId(String pkgName, String appId, String appKey) throws RemoteException;
+
   abstract class Stub extends Binder implements IOpenId {
     public static IOpenId asInterface(IBinder obj) {
       if (obj == null) {
