@@ -16,7 +16,7 @@ public interface IOpenId extends IInterface {
       }
       // A binder from the same process is returned directly. Any other binder is wrapped in Proxy.
       IInterface iin = obj.queryLocalInterface("com.heytap.openid.IOpenID");
-      if (iin != null && (iin instanceof IOpenId)) {
+      if (iin instanceof IOpenId) {
         return (IOpenId) iin;
       }
       return new Proxy(obj);
@@ -29,7 +29,7 @@ public interface IOpenId extends IInterface {
         this.remote = remote;
       }
 
-      @Override // android.os.IInterface
+      @Override
       public IBinder asBinder() {
         return this.remote;
       }
