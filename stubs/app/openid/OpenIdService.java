@@ -7,7 +7,7 @@ import android.os.Parcel;
 public class OpenIdService extends Binder {
   @Override
   protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
-    if (code != 1) {
+    if (code != FIRST_CALL_TRANSACTION) {
       return false;
     }
     data.enforceInterface("com.heytap.openid.IOpenID");

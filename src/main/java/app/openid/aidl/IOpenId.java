@@ -44,7 +44,7 @@ public interface IOpenId extends IInterface {
           _data.writeString(appKey);
           // Code 1 and the order of the three strings must match the service. The reply starts
           // with an exception header, so readException must come before readString.
-          this.remote.transact(1, _data, _reply, 0);
+          this.remote.transact(IBinder.FIRST_CALL_TRANSACTION, _data, _reply, 0);
           _reply.readException();
           return _reply.readString();
         } finally {
